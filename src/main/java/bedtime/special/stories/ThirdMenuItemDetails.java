@@ -1,0 +1,7 @@
+package bedtime.special.stories;
+
+/**
+ * One row of thirdmenu.
+ */
+public class ThirdMenuItemDetails extends SecondMenuItemDetails {
+}
