@@ -79,7 +79,7 @@ public class fourthmenu extends Activity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Now enable underline style for the text view
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingTextView.setText(builder);
         //end underlining code
 
@@ -199,6 +199,15 @@ public class fourthmenu extends Activity {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        // The banner is released before the activity's own teardown runs.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
     //load full screen ad
     public void loadAd(){

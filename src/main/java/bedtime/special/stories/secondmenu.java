@@ -74,9 +74,8 @@ public class secondmenu extends Activity {
 		// Exclusive ends leave unstyled any text inserted later at either edge.
 		ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// This assigns the paint flags outright, so the underline replaces the view's existing
-		// flags rather than adding to them.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline is added to the view's existing paint flags, such as anti-aliasing.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(ssb);
 
 		// Build the list of story names and images
@@ -208,6 +207,15 @@ public class secondmenu extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	public void onDestroy() {
+		// The banner is released before the activity's own teardown runs.
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
 	}
 
 

@@ -73,8 +73,8 @@ public class thirdmenu extends Activity {
 		// added at either edge unstyled.
 		ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// Replaces all paint flags on the view with only the underline flag.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds the underline flag to the view's existing paint flags.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(ssb);
 
 
@@ -225,6 +225,15 @@ public class thirdmenu extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	public void onDestroy() {
+		// The banner is released before the activity's own teardown runs.
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
 	}
 
 	/**
