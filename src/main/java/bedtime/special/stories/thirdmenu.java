@@ -243,7 +243,7 @@ public class thirdmenu extends Activity {
 	public void loadAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 
-		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+		InterstitialAd.load(this,AD_UNIT_ID, adRequest,
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
