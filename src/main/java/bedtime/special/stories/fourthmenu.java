@@ -52,7 +52,7 @@ public class fourthmenu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcomemenu);
         adContainerView = findViewById(R.id.ad_view_container);
-        headingTextView=(TextView) findViewById(R.id.headingTextView);
+        headingTextView=findViewById(R.id.headingTextView);
 
         // Start loading the ads in the background.
         if (context != null) {
@@ -84,7 +84,7 @@ public class fourthmenu extends Activity {
         //end underlining code
 
         ArrayList<FourthMenuItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         // Row positions come from the order of GetSearchResults. The click handler below depends
         // on that same order.
         lv1.setAdapter(new FourthMenuItemListBaseAdapter(this, image_details));

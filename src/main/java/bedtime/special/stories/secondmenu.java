@@ -51,7 +51,7 @@ public class secondmenu extends Activity {
 
 		adContainerView = findViewById(R.id.ad_view_container);
 
-		htv = (TextView) findViewById(R.id.headingTextView);
+		htv = findViewById(R.id.headingTextView);
 
 		if (context != null) {
 
@@ -81,7 +81,7 @@ public class secondmenu extends Activity {
 		// Build the list of story names and images
 		final ArrayList<SecondMenuItemDetails> image_stories_details = GetSearchResults();
 
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, image_stories_details));
 

@@ -41,7 +41,7 @@ public class terms extends Activity {
 		}
 
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Makes links in the text respond to taps. This movement method also lets the text scroll.
 		tv.setMovementMethod(LinkMovementMethod.getInstance());
 
