@@ -83,15 +83,15 @@ public class fourthmenu extends Activity {
         headingTextView.setText(builder);
         //end underlining code
 
-        ArrayList<FourthMenuItemDetails> image_details = GetSearchResults();
+        ArrayList<FourthMenuItemDetails> image_details = getMenuItems();
         final ListView lv1 = findViewById(R.id.listV_main);
-        // Row positions come from the order of GetSearchResults. The click handler below depends
+        // Row positions come from the order of getMenuItems. The click handler below depends
         // on that same order.
         lv1.setAdapter(new FourthMenuItemListBaseAdapter(this, image_details));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
                 // Each position maps to one story activity: 0 is Thief, through 14, which is
-                // Never. Reordering GetSearchResults without changing these checks opens the wrong
+                // Never. Reordering getMenuItems without changing these checks opens the wrong
                 // story.
                 if (i == 0) {
                     Intent intent = new Intent().setClass(fourthmenu.this,
@@ -259,7 +259,7 @@ public class fourthmenu extends Activity {
     }
 
     //end full screen ad
-    private ArrayList<FourthMenuItemDetails> GetSearchResults() {
+    private ArrayList<FourthMenuItemDetails> getMenuItems() {
         // The list order is the row order. Image numbers run from 1 to 15, equal to position plus
         // one; for example "Time is Valuable" at position 3 has image 4.
         ArrayList<FourthMenuItemDetails> results = new ArrayList<FourthMenuItemDetails>();

@@ -79,13 +79,13 @@ public class secondmenu extends Activity {
 		htv.setText(ssb);
 
 		// Build the list of story names and images
-		final ArrayList<SecondMenuItemDetails> image_stories_details = GetSearchResults();
+		final ArrayList<SecondMenuItemDetails> image_stories_details = getMenuItems();
 
 		final ListView lv1 = findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, image_stories_details));
 
-		// Position i is zero-based and follows the order of GetSearchResults, so row 0 is the
+		// Position i is zero-based and follows the order of getMenuItems, so row 0 is the
 		// first story added there. Reordering or inserting a story there means shifting these
 		// branches to match. A position with no branch does nothing.
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -272,7 +272,7 @@ public class secondmenu extends Activity {
 	 * Builds the rows in display order. Image numbers start at 1, one above the row's click
 	 * position: row 0 has image 1 and row 13 has image 14.
 	 */
-	private ArrayList<SecondMenuItemDetails> GetSearchResults() {
+	private ArrayList<SecondMenuItemDetails> getMenuItems() {
 		ArrayList<SecondMenuItemDetails> results = new ArrayList<SecondMenuItemDetails>();
 
 		SecondMenuItemDetails sr1 = new SecondMenuItemDetails();

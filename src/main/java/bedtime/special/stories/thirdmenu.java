@@ -79,13 +79,13 @@ public class thirdmenu extends Activity {
 
 
 		// Build the list of story names and images
-		final ArrayList<ThirdMenuItemDetails> image_stories_details = GetSearchResults();
+		final ArrayList<ThirdMenuItemDetails> image_stories_details = getMenuItems();
 
 		final ListView lv1 = findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new ThirdMenuItemListBaseAdapter(this, image_stories_details));
 
-		// Position i is the zero-based row index, matching the order in which GetSearchResults
+		// Position i is the zero-based row index, matching the order in which getMenuItems
 		// adds stories. Moving a story there requires moving its branch here. Positions without a
 		// branch open nothing.
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -289,7 +289,7 @@ public class thirdmenu extends Activity {
 	 * Rows in display order. Image numbers are one-based, so row position p uses image p + 1 (row
 	 * 15 uses image 16).
 	 */
-	private ArrayList<ThirdMenuItemDetails> GetSearchResults() {
+	private ArrayList<ThirdMenuItemDetails> getMenuItems() {
 		ArrayList<ThirdMenuItemDetails> results = new ArrayList<ThirdMenuItemDetails>();
 
 		ThirdMenuItemDetails sr1 = new ThirdMenuItemDetails();
