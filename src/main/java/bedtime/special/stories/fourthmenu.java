@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.Spannable;
-import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
@@ -69,10 +68,7 @@ public class fourthmenu extends Activity {
 
         // Now create a new SpannableStringBuilder for providing multiple styles
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        // Initialize a new SpannableString object holding the heading text
-        SpannableString spannableString = new SpannableString("Bedtime Stories");
-
-        builder.append(spannableString);
+        builder.append("Bedtime Stories");
         int normalSpan=builder.length();
         // Bold covers the whole heading, from 0 to its length.
         builder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, normalSpan,
