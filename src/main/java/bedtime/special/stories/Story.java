@@ -1,7 +1,6 @@
 package bedtime.special.stories;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -28,7 +27,6 @@ import java.util.Locale;
  */
 public abstract class Story extends Activity implements TextToSpeech.OnInitListener {
 
-	final Context context = this;
 	private final String title;
 	private final String story;
 	private AdView mAdView;
@@ -56,12 +54,10 @@ public abstract class Story extends Activity implements TextToSpeech.OnInitListe
 
 		adContainerView = findViewById(R.id.ad_view_container);
 		// Start loading the ad in the background.
-		if (context != null) {
-			mAdView = new AdView(this);
-			mAdView.setAdUnitId(getString(R.string.admob_banner_id));
-			adContainerView.addView(mAdView);
-			loadBanner();
-		}
+		mAdView = new AdView(this);
+		mAdView.setAdUnitId(getString(R.string.admob_banner_id));
+		adContainerView.addView(mAdView);
+		loadBanner();
 
 		// The engine binds asynchronously. The voice is set and reading starts in onInit.
 		tts = new TextToSpeech(this, this);
